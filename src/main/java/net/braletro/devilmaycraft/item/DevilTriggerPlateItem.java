@@ -1,0 +1,9 @@
+package net.braletro.devilmaycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class DevilTriggerPlateItem extends Item {
+	public DevilTriggerPlateItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.braletro.devilmaycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class HollowedOutItem extends Item {
+	public HollowedOutItem(Properties properties) {
+		super(properties);
+	}
+}

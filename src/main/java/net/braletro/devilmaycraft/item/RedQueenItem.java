@@ -1,0 +1,9 @@
+package net.braletro.devilmaycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedQueenItem extends Item {
+	public RedQueenItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.braletro.devilmaycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class YamatoItem extends Item {
+	public YamatoItem(Properties properties) {
+		super(properties);
+	}
+}
