@@ -17,7 +17,6 @@ import net.braletro.devilmaycraft.item.SpardaSwordItem;
 import net.braletro.devilmaycraft.item.SubhumanItem;
 import net.braletro.devilmaycraft.item.TheKingdomOfMundusItem;
 import net.braletro.devilmaycraft.item.YamatoItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -27,11 +26,11 @@ public class DevilmaycraftModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("devilmaycraft");
 	public static final DeferredItem<Item> SPARDA_SWORD = register("sparda_sword", SpardaSwordItem::new);
 	public static final DeferredItem<Item> VERGIL_SPAWN_EGG = register("vergil_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) DevilmaycraftModEntities.VERGIL.get(), properties));
+			properties -> new SpawnEggItem(DevilmaycraftModEntities.VERGIL.get(), properties));
 	public static final DeferredItem<Item> YAMATO = register("yamato", YamatoItem::new);
 	public static final DeferredItem<Item> RIBERION = register("riberion", RiberionItem::new);
 	public static final DeferredItem<Item> DANTE_SPAWN_EGG = register("dante_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) DevilmaycraftModEntities.DANTE.get(), properties));
+			properties -> new SpawnEggItem(DevilmaycraftModEntities.DANTE.get(), properties));
 	public static final DeferredItem<Item> BURY_THE_LIGHT = register("bury_the_light", BuryTheLightItem::new);
 	public static final DeferredItem<Item> NELO_ANGELO_HELMET = register("nelo_angelo_helmet",
 			NeloAngeloItem.Helmet::new);
